@@ -29,7 +29,7 @@ public final class TransitCommand extends CommandBase
 
 	public TransitCommand()
 	{
-		aliases = Lists.newArrayList("transit", "transit");
+		aliases = Lists.newArrayList("transit");
 	}
 
 	@Override
